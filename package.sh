@@ -1,4 +1,4 @@
-# Packages src/main/res under R.java's ids into target/app.ap_ and unpacks monitor.jar; $1 is the Maven repository.
+# Packages src/main/res under R.java's ids into target/app.ap_ and takes classes.jar from monitor; $1 is the Maven repository.
 set -e
 mkdir -p target/ids/values
 awk '/class [a-z]+ {/ { t = $5 } / int / { n = $4; if (t == "style") gsub("_", ".", n); sub(";", "", $6)
@@ -6,4 +6,4 @@ awk '/class [a-z]+ {/ { t = $5 } / int / { n = $4; if (t == "style") gsub("_", "
   src/main/java/com/norneto/build/R.java > target/ids/values/public.xml
 aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S target/ids -S src/main/res -F target/app.ap_ \
   -I "$1/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar"
-unzip -p "$1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar > target/monitor.jar
+cd target && jar xf "$1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar
