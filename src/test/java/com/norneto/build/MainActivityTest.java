@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
   @Test
   public void startsOnAppThemeAndReadsItsResources() {
-    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     assertEquals(R.style.AppTheme, activity.getThemeResId());
     assertEquals("build", activity.getString(R.string.app_name));
     assertEquals(8081, activity.getResources().getInteger(R.integer.react_native_dev_server_port));
